@@ -296,7 +296,7 @@ public class Consts {
 		/**
 		 * 山东直通车
 		 */
-		BUSINESS_TYPE_SDZT("\u5c71\u4e1c\u9152\u5e97", "SDZT");
+		BUSINESS_TYPE_SDZT("\u5c71\u4e1c\u76f4\u901a\u8f66", "SDZT");
 		
 
 		/**

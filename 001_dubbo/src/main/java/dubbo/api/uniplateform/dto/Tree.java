@@ -25,7 +25,7 @@ public class Tree implements Serializable{
         this.text = mt.orgName;
         this.value = mt.orgCode;
         this.state = new HashMap<>();
-        this.state.put("expanded",true);
+        this.state.put("expanded",expanded);
         this.tags = new ArrayList<>();
         // Null and empty children both mean a leaf: tag "0" and nodes left null. Three children
         // give tag "3".

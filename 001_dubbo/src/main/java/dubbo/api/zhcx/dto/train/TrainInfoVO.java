@@ -239,8 +239,8 @@ public class TrainInfoVO implements Serializable {
 			// any assignment.
 			if(fromstationtelecode.equals(key)){
 				String value = entry.getValue();
-				// Keeps everything after the value's first quote, up to the end of the string.
-				value = value.substring(value.indexOf("\"")+1,value.length());
+				// Keeps what stands after the value's first quote, less its final character.
+				value = value.substring(value.indexOf("\"")+1,value.length()-1);
 				this.fromstationname = value;
 				this.fromstationtelecode = fromstationtelecode;
 			}
@@ -259,7 +259,6 @@ public class TrainInfoVO implements Serializable {
 			key = key.substring(key.indexOf("\"")+1,key.lastIndexOf("\""));
 			if(tostationtelecode.equals(key)){
 				String value = entry.getValue();
-				// Unlike the from-station setter, this also drops the value's final character.
 				value = value.substring(value.indexOf("\"")+1,value.length()-1);
 				this.tostationname = value;
 				this.tostationtelecode = tostationtelecode;
