@@ -1,6 +1,6 @@
 package dubbo.api.bus365.bp;
 
-import dubbo.api.bus365.dto.ApiResponse;
+import dubbo.api.recommend.dto.ApiResponse;
 import dubbo.api.bus365.dto.HandleUserOrgnizationRequest;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package dubbo.api.busbase.bp;
 
-import dubbo.api.busbase.dto.Result;
+import dubbo.api.zhcx.dto.Result;
 import dubbo.api.busbase.dto.einvoice.UninvoicedMonth;
 import dubbo.api.invoiceservice.dto.InvoiceResultResponse;
 

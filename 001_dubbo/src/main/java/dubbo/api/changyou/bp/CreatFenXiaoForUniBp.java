@@ -3,7 +3,7 @@ package dubbo.api.changyou.bp;
 import dubbo.api.changyou.dto.StoreInfoDto;
 import dubbo.api.uniplateform.dto.FxAccountDto;
 import dubbo.api.uniplateform.dto.MechanismDto;
-import dubbo.api.uniplateform.dto.Result;
+import dubbo.api.zhcx.dto.Result;
 
 import java.util.Map;
 

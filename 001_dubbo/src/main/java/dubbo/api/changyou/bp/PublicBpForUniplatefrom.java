@@ -4,7 +4,7 @@ import dubbo.api.changyou.vo.DistributorMechanismVo;
 import dubbo.api.changyou.vo.ProvinceVo;
 import dubbo.api.changyou.vo.SupplierMechanismVo;
 import dubbo.api.uniplateform.dto.MechanismDto;
-import dubbo.api.uniplateform.dto.Result;
+import dubbo.api.zhcx.dto.Result;
 
 import java.util.List;
 import java.util.Map;

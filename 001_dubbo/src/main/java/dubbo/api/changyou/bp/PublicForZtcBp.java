@@ -2,7 +2,7 @@ package dubbo.api.changyou.bp;
 
 import dubbo.api.changyou.vo.ScenicInfoVo;
 import dubbo.api.changyou.vo.ScenicSimple;
-import dubbo.api.uniplateform.dto.Result;
+import dubbo.api.zhcx.dto.Result;
 
 /**
  * Scenic lookups for the scenic through-train channel: keyword search gives simple entries, id

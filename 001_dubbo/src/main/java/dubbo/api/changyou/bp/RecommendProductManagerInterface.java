@@ -1,7 +1,7 @@
 package dubbo.api.changyou.bp;
 
 import dubbo.api.changyou.vo.RecommendProductVoCopy;
-import dubbo.api.uniplateform.dto.Result;
+import dubbo.api.zhcx.dto.Result;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package dubbo.api.changyou.bp;
 
-import dubbo.api.uniplateform.dto.Result;
+import dubbo.api.zhcx.dto.Result;
 
 /**
  * Returns a raw Result, so the payload type is not checked at compile time.

@@ -6,7 +6,7 @@ import dubbo.api.changyou.vo.OrderZtcVo;
 import dubbo.api.changyou.vo.Period;
 import dubbo.api.changyou.vo.PriceZtcVo;
 import dubbo.api.changyou.vo.RefundInfoZtcVo;
-import dubbo.api.uniplateform.dto.Result;
+import dubbo.api.zhcx.dto.Result;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package dubbo.api.integratedservices.bp;
 
-import dubbo.api.integratedservices.dto.BaseResponse;
+import dubbo.api.qtrip.vo.BaseResponse;
 import dubbo.api.integratedservices.dto.coupons.CouponBaseRequest;
 import dubbo.api.integratedservices.dto.coupons.CouponBaseResponse;
 import dubbo.api.integratedservices.dto.coupons.PrizeList;

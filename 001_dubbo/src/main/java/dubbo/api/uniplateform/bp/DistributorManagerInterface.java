@@ -10,7 +10,7 @@ import dubbo.api.uniplateform.dto.Mechanism4TravelDto;
 import dubbo.api.uniplateform.dto.Mechanism4TzcDto;
 import dubbo.api.uniplateform.dto.MechanismDto;
 import dubbo.api.uniplateform.dto.ResponseDto;
-import dubbo.api.uniplateform.dto.Result;
+import dubbo.api.zhcx.dto.Result;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package dubbo.api.uniplateform.bp;
 
-import dubbo.api.uniplateform.dto.Result;
+import dubbo.api.zhcx.dto.Result;
 
 public interface  ModifyStatusinterface{
 	

@@ -1,6 +1,6 @@
 package dubbo.api.uniplateform.bp;
 
-import dubbo.api.uniplateform.dto.Result;
+import dubbo.api.zhcx.dto.Result;
 
 import java.util.List;
 import java.util.Map;

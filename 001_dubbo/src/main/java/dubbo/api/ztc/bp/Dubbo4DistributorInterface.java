@@ -1,6 +1,6 @@
 package dubbo.api.ztc.bp;
 
-import dubbo.api.ztc.dto.BaseResponse;
+import dubbo.api.qtrip.vo.BaseResponse;
 
 /**
  * Distributor services; both lookups are keyed by distributor code and return a generic

@@ -1,7 +1,7 @@
 package dubbo.api.ztc.bp;
 
 import dubbo.api.uniplateform.dto.MechanismDto;
-import dubbo.api.ztc.dto.BaseResult;
+import dubbo.api.zhcx.dto.Result;
 import dubbo.api.ztc.vo.DistributorOrganization;
 
 import java.util.List;
@@ -17,18 +17,18 @@ public interface Dubbo4uniDistributorInterface {
 	 * @param mechanismName 机构名称
 	 * @return 分销商机构信息
 	 */
-	public BaseResult<DistributorOrganization> getDistributorMechanismByCondition(String distributorCode, String mechanismName);
+	public Result<DistributorOrganization> getDistributorMechanismByCondition(String distributorCode, String mechanismName);
 	
 	/**
 	 * @param distributorCode 分销商代码
 	 * @param productImputDate 产品日期
 	 * @return 获取供应商的产品信息
 	 */
-	public BaseResult<Map<String,Object>> getRetailProductList(String distributorCode,List<String> productImputDate,String startdate,String enddate,String pageNo);
+	public Result<Map<String,Object>> getRetailProductList(String distributorCode,List<String> productImputDate,String startdate,String enddate,String pageNo);
 	/**
 	 * 同步分销商信息
 	 * @param mechanismDto
 	 * @return
 	 */
-	public BaseResult<Map<String, Object>> saveDistributorInfo(MechanismDto mechanismDto);
+	public Result<Map<String, Object>> saveDistributorInfo(MechanismDto mechanismDto);
 }

@@ -1,6 +1,6 @@
 package dubbo.api.bus365.dto.refund;
 
-import dubbo.api.integratedservices.dto.BaseResponse;
+import dubbo.api.qtrip.vo.BaseResponse;
 
 /**
  * 退款公共返回结果

@@ -1,6 +1,6 @@
 package dubbo.api.integratedservices.dto.actives;
 
-import dubbo.api.integratedservices.dto.BaseResponse;
+import dubbo.api.qtrip.vo.BaseResponse;
 
 /**
  * 活动模块响应基类

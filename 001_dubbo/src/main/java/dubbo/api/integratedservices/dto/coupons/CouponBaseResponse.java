@@ -1,6 +1,6 @@
 package dubbo.api.integratedservices.dto.coupons;
 
-import dubbo.api.integratedservices.dto.BaseResponse;
+import dubbo.api.qtrip.vo.BaseResponse;
 
 /**
  * 抵用券模块响应基类

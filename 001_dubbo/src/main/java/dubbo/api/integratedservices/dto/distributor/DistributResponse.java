@@ -1,6 +1,6 @@
 package dubbo.api.integratedservices.dto.distributor;
 
-import dubbo.api.integratedservices.dto.BaseResponse;
+import dubbo.api.qtrip.vo.BaseResponse;
 
 public class DistributResponse extends BaseResponse {
 	

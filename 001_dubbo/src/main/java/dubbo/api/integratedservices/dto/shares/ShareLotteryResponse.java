@@ -1,6 +1,6 @@
 package dubbo.api.integratedservices.dto.shares;
 
-import dubbo.api.integratedservices.dto.BaseResponse;
+import dubbo.api.qtrip.vo.BaseResponse;
 
 public class ShareLotteryResponse extends BaseResponse {
 	

@@ -1,7 +1,7 @@
 package dubbo.api.qtrip.vo.largescreen.response.order;
 
 import dubbo.api.qtrip.vo.BaseResponse;
-import dubbo.api.qtrip.vo.largescreen.response.insure.InsuranceInfoVO;
+import dubbo.api.zhcx.vo.InsuranceInfoVO;
 
 import java.io.Serializable;
 import java.util.List;

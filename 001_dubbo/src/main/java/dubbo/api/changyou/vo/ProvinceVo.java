@@ -1,0 +1,9 @@
+package dubbo.api.changyou.vo;
+
+import java.io.Serializable;
+
+public class ProvinceVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

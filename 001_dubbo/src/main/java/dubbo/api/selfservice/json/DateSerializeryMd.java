@@ -1,0 +1,21 @@
+package dubbo.api.selfservice.json;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.map.JsonSerializer;
+import org.codehaus.jackson.map.SerializerProvider;
+
+/**
+ * 日期按 yyyy-MM-dd 输出
+ */
+public class DateSerializeryMd extends JsonSerializer<Date> {
+
+	@Override
+	public void serialize(Date value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+		jgen.writeString(new SimpleDateFormat("yyyy-MM-dd").format(value));
+	}
+
+}

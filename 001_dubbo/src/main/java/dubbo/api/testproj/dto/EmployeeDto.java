@@ -1,0 +1,9 @@
+package dubbo.api.testproj.dto;
+
+import java.io.Serializable;
+
+public class EmployeeDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package dubbo.api.uniplateform.dto;
+
+import java.io.Serializable;
+
+public class ResponseDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

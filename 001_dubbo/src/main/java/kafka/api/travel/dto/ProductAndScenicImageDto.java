@@ -1,0 +1,9 @@
+package kafka.api.travel.dto;
+
+import java.io.Serializable;
+
+public class ProductAndScenicImageDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
