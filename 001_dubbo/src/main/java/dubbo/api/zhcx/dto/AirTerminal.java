@@ -1,6 +1,7 @@
 package dubbo.api.zhcx.dto;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * An airport terminal. equals and hashCode compare name and code, so AirLine can keep its
@@ -19,33 +20,17 @@ public class AirTerminal implements Serializable {
 
     @Override
     public int hashCode() {
-        final int prime = 31;
-        int result = 1;
-        result = prime * result + ((terminalName == null) ? 0 : terminalName.hashCode());
-        result = prime * result + ((terminalCode == null) ? 0 : terminalCode.hashCode());
-        return result;
+        return Objects.hash(terminalName, terminalCode);
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this == obj)
             return true;
-        if (obj == null)
-            return false;
-        if (getClass() != obj.getClass())
+        if (obj == null || getClass() != obj.getClass())
             return false;
         AirTerminal other = (AirTerminal) obj;
-        if (terminalName == null) {
-            if (other.terminalName != null)
-                return false;
-        } else if (!terminalName.equals(other.terminalName))
-            return false;
-        if (terminalCode == null) {
-            if (other.terminalCode != null)
-                return false;
-        } else if (!terminalCode.equals(other.terminalCode))
-            return false;
-        return true;
+        return Objects.equals(terminalName, other.terminalName) && Objects.equals(terminalCode, other.terminalCode);
     }
 
     @Override
