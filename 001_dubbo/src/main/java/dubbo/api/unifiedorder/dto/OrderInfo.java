@@ -52,7 +52,7 @@ public class OrderInfo implements Serializable{
 	/*
 	 * 联系人姓名
 	 */
-	private String contactname;
+	public String contactname;
 	/*
 	 * 联系人电话
 	 */

@@ -2,6 +2,8 @@ package kafka.api.travel.uni;
 
 import static org.junit.Assert.assertEquals;
 
+import dubbo.api.integratedservices.dto.shares.ShareLotteryRequest;
+import dubbo.api.unifiedorder.dto.OrderInfo;
 import dubbo.api.zhcx.dto.AirLine;
 import dubbo.api.zhcx.dto.AirScheduleInfo;
 import dubbo.api.zhcx.dto.AirTerminal;
@@ -55,5 +57,16 @@ public class WireSerializationTest {
         assertEquals("0000", received.code);
         assertEquals(Collections.singletonList(new AirTerminal("PEK T3", null)), received.data.departTerminals);
         assertEquals("SHA T2", received.data.airScheduleInfos.get(0).arrivedTerminal);
+    }
+
+    @Test
+    public void requestsReachTheServiceWithEveryValueTheCallerGave() throws Exception {
+        ShareLotteryRequest request = roundTrip(new ShareLotteryRequest(2, 7L, 9L, "share-1", "app", 1));
+        assertEquals(Long.valueOf(7), request.activeid);
+        assertEquals(Long.valueOf(9), request.userid);
+
+        OrderInfo order = new OrderInfo();
+        order.contactname = "Zhang San";
+        assertEquals("Zhang San", roundTrip(order).contactname);
     }
 }

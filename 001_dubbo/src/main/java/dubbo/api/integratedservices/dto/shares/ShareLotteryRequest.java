@@ -6,6 +6,7 @@ public class ShareLotteryRequest extends BaseRequest {
 
 	private static final long serialVersionUID = -8093279245092027243L;
 	
+	public Long activeid;
 	public Long userid;
 	public String shareid;
 	public String useplatform;
@@ -18,6 +19,7 @@ public class ShareLotteryRequest extends BaseRequest {
 	 */
 	public ShareLotteryRequest(int clienttype, Long activeid, Long userid,String shareid,String useplatform,Integer displayorder) {
 		this.clienttype = clienttype;
+		this.activeid = activeid;
 		this.userid = userid;
 		this.shareid = shareid;
 		this.useplatform = useplatform;
