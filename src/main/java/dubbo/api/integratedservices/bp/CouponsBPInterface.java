@@ -62,10 +62,10 @@ public interface CouponsBPInterface {
 	CouponBaseResponse mid2016QueryLotteryCount(CouponBaseRequest request);
 
 	/** 2016年中国旅游日抽奖点击一个 **/
-	CouponBaseResponse mid2016Lottery(CouponBaseRequest request);;
+	CouponBaseResponse mid2016Lottery(CouponBaseRequest request);
 
 	/** 2016年中国旅游日抽奖，需要补充的抽奖信息 **/
-	CouponBaseResponse mid2016AddPostAddress(CouponBaseRequest request);;
+	CouponBaseResponse mid2016AddPostAddress(CouponBaseRequest request);
 
 	/** 送积分、送积分兑换券、随机发送优惠券 **/
 	CouponBaseResponse wechatOrderLottery(CouponBaseRequest request);

@@ -168,7 +168,7 @@ public class Consts {
 		 * Ids run 1 to 11 in declaration order, and codes are lower case. getEnumId and
 		 * getEnumCode return the first constant that matches.
 		 */
-		WAYC("\u7f51\u7ea6\u8f66", 11, "wayc");;
+		WAYC("\u7f51\u7ea6\u8f66", 11, "wayc");
 		/**
 		 * 名称
 		 */

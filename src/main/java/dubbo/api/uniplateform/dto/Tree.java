@@ -32,7 +32,7 @@ public class Tree implements Serializable{
         if (mt.children==null||mt.children.isEmpty()) {
             this.tags.add("0");
         } else {
-            this.tags.add(new StringBuilder().append(mt.children.size()).toString());
+            this.tags.add(String.valueOf(mt.children.size()));
             this.nodes = new ArrayList<>();
             for(MachineryTreeVO m:mt.children){
                 nodes.add(new Tree(m,expanded));

@@ -53,8 +53,7 @@ public class PayOrderInfoDTO implements Serializable {
 		long time = bookingtime.getTime();
 		long over = 20*60*1000L;
 		over =time+over;
-		Date date = new Date(over);
-		return date;
+		return new Date(over);
 	}
 	
 	/**

@@ -38,8 +38,7 @@ public class RouteviaResponse implements Comparable<RouteviaResponse>, Serializa
      */
     @Override
     public int hashCode() {
-        int result = stationcode != null ? stationcode.hashCode() : 0;
-        return result;
+        return stationcode != null ? stationcode.hashCode() : 0;
     }
 
     /**
