@@ -49,24 +49,24 @@ public class AirLine4WEBSchedule implements Serializable {
      * Both times must be set. For example, a difference of 9,000,000 ms gives "02小时30分钟".
      */
     public String getRunTime() {
-        Long flag = arriveTime - departTime;
-        return formatTime(flag, true);
+        Long duration = arriveTime - departTime;
+        return formatTime(duration, true);
     }
 
     public String getTimes() {
-        Long flag = arriveTime - departTime;
+        Long duration = arriveTime - departTime;
         // Long divided by int is already integer division, so the value is a whole day count. For
         // example, 90,000,000 ms gives 1 and returns "第二天". Counts of 0, 5 or more, and negative
         // counts all return "".
-        double math = Math.floor(flag / (24 * 60 * 60 * 1000));
+        double days = Math.floor(duration / (24 * 60 * 60 * 1000));
 
-        if (math == 1) {
+        if (days == 1) {
             return "第二天";
-        } else if (math == 2) {
+        } else if (days == 2) {
             return "第三天";
-        } else if (math == 3) {
+        } else if (days == 3) {
             return "第四天";
-        } else if (math == 4) {
+        } else if (days == 4) {
             return "第五天";
         } else {
             return "";

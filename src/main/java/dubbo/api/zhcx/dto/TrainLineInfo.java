@@ -63,15 +63,15 @@ public class TrainLineInfo implements Serializable {
 	 * false. Each map's stock must print as an integer, otherwise parseInt throws.
 	 */
 	public Boolean getIsBuy(){
-		int flag = 0;
+		int stock = 0;
 		if(seatPrice!=null){
 			for(Map<String,Object> seatMap :seatPrice){
 				if(seatMap != null ){
-					flag = flag +Integer.parseInt(seatMap.get("stock")+"");
+					stock = stock +Integer.parseInt(seatMap.get("stock")+"");
 				}
 			}
 		}
-		if(flag<=0){
+		if(stock<=0){
 			return false;
 		}
 		return true;
